@@ -2,6 +2,14 @@ package in.lanvolin.LearnHindi;
 
 public final class R {
     public static final class string {
+        public static final int app_name = 0x7f0d0d38;
+        public static final int strChartAnimals = 0x7f0d0d39;
+        public static final int strChartBirds = 0x7f0d0d3a;
+        public static final int strChartColors = 0x7f0d0d3b;
+        public static final int strChartCountries = 0x7f0d0d3c;
+        public static final int strChartFruits = 0x7f0d0d3d;
+        public static final int strChartShapes = 0x7f0d0d3e;
+        public static final int strChartVeggies = 0x7f0d0d3f;
         public final static int strMatchCherries                             =0x7f0d06dc ;
         public final static int strMatchCoconuts                             =0x7f0d06dd ;
         public final static int strMatchColors                               =0x7f0d06de ;
@@ -2596,5 +2604,13 @@ public final class R {
         public static final int yellowA400 = 0x7f050150;
         public static final int yellowA700 = 0x7f050151;
         public static final int yellow_green = 0x7f050152;
+    }
+
+    public static final class layout {
+        public static final int hi_main = 0x7f0a002e;
+    }
+
+    public static final class raw {
+        public static final int _click_sound = 0x7f0c0000;
     }
 }

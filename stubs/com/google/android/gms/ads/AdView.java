@@ -1,0 +1,27 @@
+// Stand-in for the ads SDK's banner AdView: ads are a service this project does not rebuild.
+// It is a plain View that layouts inflate; loadAd keeps the request and shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    private AdRequest mRequest;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        mRequest = request;
+    }
+
+    public AdRequest getAdRequest() {
+        return mRequest;
+    }
+}
