@@ -18,7 +18,7 @@ import in.lanvolin.LibUtilsAndroid.TestItemsQuizActivity;
 
 /**
  * Menu of word-quiz categories. Each option launches TestHindiWordsActivity with the lite flag,
- * the category text and the quiz type.
+ * the category (a TestHindiWordsActivity.QUIZ_ value) and the quiz type.
  */
 public class TestWordsQuizOptionsActivity extends Activity {
 	private boolean mLite = false;
@@ -99,8 +99,7 @@ public class TestWordsQuizOptionsActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				// The localized string text is what gets passed on as the category.
-				StartWordsQuizActivity(v, getString(R.string.strOptFruits));
+				StartWordsQuizActivity(v, TestHindiWordsActivity.QUIZ_FRUITS);
 			}
 		});;
 
@@ -114,7 +113,7 @@ public class TestWordsQuizOptionsActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				StartWordsQuizActivity(v, getString(R.string.strOptVeggies));
+				StartWordsQuizActivity(v, TestHindiWordsActivity.QUIZ_VEGGIES);
 			}
 		});;
 
@@ -128,7 +127,7 @@ public class TestWordsQuizOptionsActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				StartWordsQuizActivity(v, getString(R.string.strOptAnimals));
+				StartWordsQuizActivity(v, TestHindiWordsActivity.QUIZ_ANIMALS);
 			}
 		});;
 		
@@ -142,7 +141,7 @@ public class TestWordsQuizOptionsActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				StartWordsQuizActivity(v, getString(R.string.strOptBirds));
+				StartWordsQuizActivity(v, TestHindiWordsActivity.QUIZ_BIRDS);
 			}
 		});;
 		
@@ -156,7 +155,7 @@ public class TestWordsQuizOptionsActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				StartWordsQuizActivity(v, getString(R.string.strOptColors));
+				StartWordsQuizActivity(v, TestHindiWordsActivity.QUIZ_COLORS);
 			}
 		});;
 		
@@ -170,7 +169,7 @@ public class TestWordsQuizOptionsActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				StartWordsQuizActivity(v, getString(R.string.strOptShapes));
+				StartWordsQuizActivity(v, TestHindiWordsActivity.QUIZ_SHAPES);
 			}
 		});;
 	}
@@ -178,11 +177,11 @@ public class TestWordsQuizOptionsActivity extends Activity {
 	/**
 	 * mQuizType is read at click time, so the latest toggle state is sent.
 	 */
-	private void StartWordsQuizActivity(View v, String option) {
+	private void StartWordsQuizActivity(View v, int option) {
 		AudioPlayer.getInstance(mContext, R.raw._click_sound);
 		Intent cIntent = new Intent(mContext, TestHindiWordsActivity.class);
 		cIntent.putExtra("Lite", mLite);
-		cIntent.putExtra("Option", option);
+		cIntent.putExtra("QuizOption", option);
 		cIntent.putExtra("QuizType", mQuizType);
 		LibUtils.AnimButtonAndLaunchActivity(v, mContext, cIntent);
 	}
