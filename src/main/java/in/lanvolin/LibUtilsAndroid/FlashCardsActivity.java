@@ -386,10 +386,10 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
  */
 public static int GetSoundResId(int position)
 {
-int res_audio_id = R.raw._click_sound;
+int res_audio_id = 0;
 	
-// Outside the image range or the word table, or when no table entry matches the option, the click
-// sound is returned.
+// Outside the image range or the word table, with sound off, or when no table entry matches the
+// option, 0 (no sound) is returned.
 if((position >= 0) && (position < mNumCards) && (position < mSoundWords.length))
 	{
 	if((position < mSoundWords.length) && (mOptSound == AudioPlayer.SOUND_WORDS))
