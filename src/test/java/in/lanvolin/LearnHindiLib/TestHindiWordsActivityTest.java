@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -48,10 +49,11 @@ public class TestHindiWordsActivityTest {
         return ((TextView) quiz.findViewById(id)).getText().toString();
     }
 
-    // The table row whose four options are the ones on screen
+    // The table row whose picture and four options are the ones on screen
     private static int[] shownRow(TestHindiWordsActivity quiz, int[][] rows) {
+        int picture = shadowOf(((ImageView) quiz.findViewById(R.id.idItemImage)).getDrawable()).getCreatedFromResId();
         for (int[] row : rows) {
-            boolean same = true;
+            boolean same = row[0] == picture;
             for (int i = 0; i < 4; i++)
                 same &= quiz.getString(row[i + 1]).equals(text(quiz, OPTS[i]));
             if (same)
