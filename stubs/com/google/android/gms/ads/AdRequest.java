@@ -8,10 +8,6 @@ public class AdRequest {
         mChildDirected = childDirected;
     }
 
-    public boolean isChildDirected() {
-        return mChildDirected;
-    }
-
     public static class Builder {
         private boolean mChildDirected;
 

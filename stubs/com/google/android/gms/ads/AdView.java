@@ -20,8 +20,4 @@ public class AdView extends View {
     public void loadAd(AdRequest request) {
         mRequest = request;
     }
-
-    public AdRequest getAdRequest() {
-        return mRequest;
-    }
 }

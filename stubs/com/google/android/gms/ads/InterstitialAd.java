@@ -16,10 +16,6 @@ public class InterstitialAd {
         mAdUnitId = adUnitId;
     }
 
-    public String getAdUnitId() {
-        return mAdUnitId;
-    }
-
     public void setAdListener(AdListener listener) {
         mListener = listener;
     }
