@@ -343,7 +343,7 @@ public class MemGameActivity extends Activity {
         NUM_ROWS = MemGameConsts.mLevelRowsCols[mLevel-1][0];
         NUM_COLS = MemGameConsts.mLevelRowsCols[mLevel-1][1];
 
-        String sLevel = MemGameConsts.GetLevelString(nLevel);
+        String sLevel = MemGameConsts.GetLevelString(mLevel);
         TextView tvMsg = (TextView) findViewById(R.id.idLevelInfo);
         tvMsg.setText(sLevel);
 

@@ -125,4 +125,22 @@ public class MemGameActivityTest {
         assertEquals(moves, PreferenceManager.getDefaultSharedPreferences(game)
                 .getInt("Level 1 " + game.getString(R.string.strBestScore), 0));
     }
+
+    @Test
+    public void levelOutsideOneToEightPlaysAndShowsLevelOne() {
+        Intent intent = new Intent().putExtra("Title", "Numbers").putExtra("CoverImage", R.drawable.ic_sm_cover1)
+                .putExtra("Level", 11).putExtra("GameObjects", MemGamesData.mColors);
+        game = Robolectric.buildActivity(MemGameActivity.class, intent).setup().get();
+
+        int shownTiles = 0;
+        for (int row = 0; row < 8; row++) {
+            for (int col = 0; col < 6; col++) {
+                int id = game.getResources().getIdentifier("idFruit" + row + col, "id", game.getPackageName());
+                if (id != 0 && game.findViewById(id).getVisibility() == View.VISIBLE) shownTiles++;
+            }
+        }
+        assertEquals(12, shownTiles);
+        assertEquals(MemGameConsts.GetLevelString(1),
+                ((TextView) game.findViewById(R.id.idLevelInfo)).getText().toString());
+    }
 }
