@@ -166,7 +166,7 @@ public class TestItemsQuizActivity extends Activity {
 		if (mAnswers[mCurItem] == ANS_RIGHT)
 			mNumRight++;
 		mNumAnswered++;
-		AudioPlayer.getInstance(this, 0);
+		AudioPlayer.PlayClickSound(this);
 
 		ShowAnswer(mCurItem);
 		((ProgressBar) findViewById(R.id.idProgressBar)).setProgress(mNumAnswered);
