@@ -52,7 +52,6 @@ public final class R {
     }
 
     public static final class string {
-        // Fields without an initializer are assigned elsewhere in the class.
         public static final int admob_interstitial_fruits_mem = 2131558402;
         public static final int admob_interstitial_game15 = 2131558403;
         public static final int admob_interstitial_learn_maths = 2131558405;

@@ -343,9 +343,10 @@ public class SmartFlashCardsActivity extends FragmentActivity
             		else
             		{
             			// Loads the next interstitial and plays the letter sound that showing the
-            			// ad skipped.
+            			// ad skipped; the info page at mNumCards has none.
             			LibUtils.AdGetNewIS(mContext, mAdIS, false);
-            			AudioPlayer.getInstance(mContext, mSoundLetters[mCardPosition]);
+            			if (mCardPosition < mNumCards)
+            				AudioPlayer.getInstance(mContext, mSoundLetters[mCardPosition]);
             			mPager.setCurrentItem(mCardPosition);
             		}
             	}});
@@ -380,7 +381,7 @@ public class SmartFlashCardsActivity extends FragmentActivity
 							// this branch.
 							if (mAdIS.isLoaded() && (position % mAdPos) == 0)
 								mAdIS.show();
-							else
+							else if (position < mNumCards) // the info page has no letter sound
 								AudioPlayer.getInstance(mContext, mSoundLetters[position]);
 						}
     }});

@@ -71,4 +71,33 @@ public class EngAlphabetsActivityTest {
         assertEquals(R.drawable._splash, shadowOf(
                 ((ImageView) zoom.findViewById(R.id.idImg)).getDrawable()).getCreatedFromResId());
     }
+
+    /** A caller's subclass: count cards like the first, with one letter sound each. */
+    public static class Cards extends SmartFlashCardsActivity {
+        static int count;
+
+        @Override
+        public void onCreate(android.os.Bundle state) {
+            int[][] words = new int[count][], images = new int[count][];
+            int[] letters = new int[count];
+            for (int i = 0; i < count; i++) {
+                words[i] = new int[] {R.string.strOptFruits, R.string.strOptVeggies, R.string.strOptAnimals, R.string.strOptBirds};
+                images[i] = new int[] {R.drawable.ic_quiz_fruits, R.drawable.ic_quiz_veggies, R.drawable.ic_quiz_animals, R.drawable.ic_quiz_birds};
+                letters[i] = R.raw.letter_a_f;
+            }
+            SetCardsData(words, images, null, letters);
+            super.onCreate(state);
+        }
+    }
+
+    @Test
+    public void smartCardsReachTheLiteInfoPageWithOrWithoutAnAd() {
+        for (int count : new int[] {2, 15}) { // with 15 cards the info page is an ad's page
+            Cards.count = count;
+            ViewPager pager = Robolectric.buildActivity(Cards.class,
+                    new Intent(RuntimeEnvironment.getApplication(), Cards.class)).setup().get().findViewById(R.id.idViewFlipper);
+            pager.setCurrentItem(count);
+            assertEquals(count, pager.getCurrentItem());
+        }
+    }
 }
