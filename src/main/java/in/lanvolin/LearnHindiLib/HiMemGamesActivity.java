@@ -233,7 +233,7 @@ public class HiMemGamesActivity extends Activity {
             public void onClick(View v) {
 
                 LaunchMemGameActivity(v,
-                        R.string.strMatchCupcakes,
+                        R.string.strMatchCakes,
                         R.drawable.ic_sm_cover1,
                         HiMemGamesData.mCakes);
             }

@@ -412,8 +412,10 @@ public class MemGameActivity extends Activity {
             // first tile's row and mOpenY1 its column.
             if (mGame[mOpenX1][mOpenY1] == mGame[curRow][curCol]) {
                 // A matched second tile gets its image at once, with no flip. Its state changes
-                // only 100 ms later, when both tiles fade out together.
+                // only 100 ms later, when both tiles fade out together; until then clicks are
+                // dropped, as during an animation.
                 secondTile.setImageResource(mGame[curRow][curCol]); // Show the 2nd tile
+                mAnimating = true;
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -767,10 +769,11 @@ public class MemGameActivity extends Activity {
     private void SetAlertDialogTitleColor(Dialog dialog,int colorRed) {
         int dividerId = dialog.getContext().getResources().getIdentifier("android:id/titleDivider", null, null);
         // getIdentifier returns 0 when the platform has no such view, and that part is then
-        // skipped.
+        // skipped, as it is when the dialog's theme has no divider.
         if (dividerId != 0) {
             View divider = dialog.findViewById(dividerId);
-            divider.setBackgroundColor(ContextCompat.getColor(mContext, colorRed));
+            if (divider != null)
+                divider.setBackgroundColor(ContextCompat.getColor(mContext, colorRed));
         }
         int textViewId = dialog.getContext().getResources().getIdentifier("android:id/alertTitle", null, null);
         if (textViewId != 0) {

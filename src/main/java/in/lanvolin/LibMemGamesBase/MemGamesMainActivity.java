@@ -127,7 +127,7 @@ public class MemGamesMainActivity extends Activity {
 		
 		((ImageView) findViewById(R.id.idOptMatchCakes)).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				LaunchMemGameActivity(v, R.string.strMatchCupcakes, R.drawable.ic_sm_cover1, MemGamesData.mCakes);
+				LaunchMemGameActivity(v, R.string.strMatchCakes, R.drawable.ic_sm_cover1, MemGamesData.mCakes);
 			}
 		});
 		((ImageView) findViewById(R.id.idOptMatchCupcakes)).setOnClickListener(new View.OnClickListener() {

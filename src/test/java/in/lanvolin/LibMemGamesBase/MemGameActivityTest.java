@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -124,6 +125,34 @@ public class MemGameActivityTest {
         assertTrue(shadowOf(dialog).getTitle().toString().endsWith("New Best Score"));
         assertEquals(moves, PreferenceManager.getDefaultSharedPreferences(game)
                 .getInt("Level 1 " + game.getString(R.string.strBestScore), 0));
+    }
+
+    @Test
+    public void tapsWithinTheMatchDelayAreDroppedAndDialogsShowWithoutATitleDivider() throws Exception {
+        Intent intent = new Intent().putExtra("Title", "Numbers").putExtra("CoverImage", R.drawable.ic_sm_cover1)
+                .putExtra("Level", 1).putExtra("GameObjects", MemGamesData.mColors);
+        ActivityController<MemGameActivity> controller = Robolectric.buildActivity(MemGameActivity.class, intent);
+        controller.get().setTheme(android.R.style.Theme_Material_Light_NoActionBar); // its dialogs have no titleDivider
+        game = controller.setup().get();
+        Field f = MemGameActivity.class.getDeclaredField("mGame");
+        f.setAccessible(true);
+        int[][] board = (int[][]) f.get(game);
+        int partner = 1, other = 1;
+        while (board[partner / 3][partner % 3] != board[0][0]) partner++;
+        if (other == partner) other++;
+
+        tap(0);
+        tile(partner).performClick(); // the match, tapped twice
+        tile(partner).performClick();
+        tile(other).performClick(); // and another tile, all within 100 ms
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertEquals(View.INVISIBLE, tile(partner).getVisibility());
+        assertEquals(R.drawable.ic_sm_cover1, shown(other));
+        tap(other);
+        assertEquals(board[other / 3][other % 3], shown(other));
+
+        game.findViewById(R.id.idGameStopPlay).performClick();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     @Test
