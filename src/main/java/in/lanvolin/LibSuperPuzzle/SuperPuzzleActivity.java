@@ -667,8 +667,9 @@ public class SuperPuzzleActivity extends Activity {
     	Context context = alert.getContext();
 		// DIVIDER
 		int dividerId = context.getResources().getIdentifier("android:id/titleDivider", null, null);
-		// getIdentifier returns 0 when the platform has no such id, and then the view is skipped.
-		if(dividerId != 0 )
+		// getIdentifier returns 0 when the platform has no such id, and then the view is skipped,
+		// as it is when the dialog's theme has no divider.
+		if(dividerId != 0 && alert.findViewById(dividerId) != null)
 			alert.findViewById(dividerId).setBackgroundColor(ContextCompat.getColor(mContext, colorID));
 		// TITLE TEXT COLOR
 		int textViewId = context.getResources().getIdentifier("android:id/alertTitle", null, null);
@@ -695,6 +696,8 @@ public class SuperPuzzleActivity extends Activity {
         	tvTile.setOnTouchListener(new View.OnTouchListener() {
 				@Override
 				public boolean onTouch(View v, MotionEvent event) {
+					// Only the down event of a touch acts, so one tap starts play or moves once.
+					if(event.getAction() != MotionEvent.ACTION_DOWN) return true;
 					if(mGameStatus == GAME_NEW) 
 						StartPlayingNewGame();
 					else MoveTiles(v);
@@ -957,6 +960,7 @@ public class SuperPuzzleActivity extends Activity {
 			return;
 		
 		// Pausing stops the clock while the dialog is open.
+		final int statusBefore = mGameStatus;
 		mGameStatus = GAME_PAUSED;
 		
 		AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
@@ -980,8 +984,9 @@ public class SuperPuzzleActivity extends Activity {
 		builder.setNegativeButton(R.string.strCancel, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				// Cancel resumes the clock.
-				mGameStatus = GAME_IN_PROGRESS;
+				// Cancel restores the status from before the dialog, so only a running game's
+				// clock resumes.
+				mGameStatus = statusBefore;
 			}
 		});
 		

@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
+
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -118,6 +122,34 @@ public class SuperPuzzleActivityTest {
         puzzle = Robolectric.buildActivity(SuperPuzzleActivity.class, menuIntent).setup().get();
         assertEquals(View.GONE, puzzle.findViewById(R.id.idTVTile4).getVisibility());
         assertEquals(R.drawable.color_neon_green, shadowOf(cell(7, 0).getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void gridChangeCancelledOnAFreshBoardKeepsItNewWhenDialogsHaveNoTitleDivider() {
+        ActivityController<SuperPuzzleActivity> controller = Robolectric.buildActivity(SuperPuzzleActivity.class, menuIntent);
+        controller.get().setTheme(android.R.style.Theme_Material_Light_NoActionBar); // its dialogs have no titleDivider
+        puzzle = controller.setup().get();
+        puzzle.findViewById(R.id.idOptGrid3x3).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(-1, blank(16, 4));
+        cell(4, 0).performClick(); // still the first tap: it shows the shuffle
+        assertTrue(blank(16, 4) >= 0);
+        assertEquals("Moves: 0", ((TextView) puzzle.findViewById(R.id.idTVMoves)).getText().toString());
+    }
+
+    @Test
+    public void firstTouchOnAFreshBoardOnlyStartsPlay() throws Exception {
+        puzzle = Robolectric.buildActivity(SuperPuzzleActivity.class, menuIntent).setup().get();
+        Field f = SuperPuzzleActivity.class.getDeclaredField("mBlankTileIndex");
+        f.setAccessible(true);
+        int b = f.getInt(puzzle); // where the shuffle puts the blank
+        TextView beside = cell(4, b % 4 == 0 ? b + 1 : b - 1);
+        long now = SystemClock.uptimeMillis();
+        beside.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        beside.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 0, 0, 0));
+        assertEquals(b, blank(16, 4));
+        assertEquals("Moves: 0", ((TextView) puzzle.findViewById(R.id.idTVMoves)).getText().toString());
     }
 
     @Test
