@@ -36,7 +36,7 @@ public class HindiLearnWordsActivity extends Activity
 	public static int HI_IDIOMS = 4;
 
 	private Context mContext;
-	private static WebView mWV;
+	private WebView mWV;
 
 	/**
 	 * Parallel to mIDTVLetters and the file arrays: all hold 41 entries, indexed by the same

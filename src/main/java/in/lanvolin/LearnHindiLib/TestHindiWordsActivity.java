@@ -192,7 +192,7 @@ public class TestHindiWordsActivity extends TestItemsQuizActivity {
 			{R.drawable.bd_skylark, R.string.strSkylark, R.string.strCuckoo, R.string.strSparrow, R.string.strNightingale, R.string.strSkylark, },
 			{R.drawable.bd_sparrow, R.string.strMynah, R.string.strSparrow, R.string.strSkylark, R.string.strCuckoo, R.string.strSparrow, },
 			{R.drawable.bd_starling, R.string.strMynah, R.string.strSparrow, R.string.strStarling, R.string.strSkylark, R.string.strStarling, },
-			{R.drawable.bd_crane, R.string.strStork, R.string.strCrane, R.string.strDuck, R.string.strSwan, R.string.strCrane, },
+			{R.drawable.bd_stork, R.string.strStork, R.string.strCrane, R.string.strDuck, R.string.strSwan, R.string.strStork, },
 			{R.drawable.bd_swan, R.string.strSwan, R.string.strDuck, R.string.strCrane, R.string.strStork, R.string.strSwan, },
 			{R.drawable.bd_turkey, R.string.strPartridge, R.string.strVulture, R.string.strQuail, R.string.strBirdTurkey, R.string.strBirdTurkey, },
 			{R.drawable.bd_vulture2, R.string.strVulture, R.string.strHawk, R.string.strEagle, R.string.strKite, R.string.strVulture, },

@@ -121,6 +121,12 @@ public class TestHindiWordsActivityTest {
             int rows = table(full, TABLES[option - 1]).length;
             assertEquals(String.valueOf(rows), text(full, R.id.idTVLastItemNum));
             assertEquals(rows, ((ProgressBar) full.findViewById(R.id.idProgressBar)).getMax());
+            Set<Integer> pictures = new HashSet<>();
+            for (int n = 1; n <= rows; n++) {
+                pictures.add(shadowOf(((ImageView) full.findViewById(R.id.idItemImage)).getDrawable()).getCreatedFromResId());
+                full.findViewById(R.id.idImageNext).performClick();
+            }
+            assertEquals(TABLES[option - 1], rows, pictures.size());
         }
         TestHindiWordsActivity mini = start(TestHindiWordsActivity.QUIZ_BIRDS, TestItemsQuizActivity.QUIZ_TYPE_MINI);
         int[][] birds = table(mini, "mTestBirds");
