@@ -84,7 +84,7 @@ public class HindiMainActivity extends Activity {
 
         ((ImageView) findViewById(R.id.idOptVarnamalaCards)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LaunchCardsActivity(v, 1);
+                LaunchCardsActivity(v, HindiCardsActivity.OPT_FC_VARNAMALA);
             }
         });
 
@@ -96,13 +96,13 @@ public class HindiMainActivity extends Activity {
 
         ((ImageView) findViewById(R.id.idOptNumbers)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LaunchCardsActivity(v, 2);
+                LaunchCardsActivity(v, HindiCardsActivity.OPT_FC_NUMBERS);
             }
         });
 
         ((ImageView) findViewById(R.id.idOptDays)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LaunchCardsActivity(v, 3);
+                LaunchCardsActivity(v, HindiCardsActivity.OPT_FC_DAYS);
             }
         });
         //</editor-fold>
@@ -110,13 +110,13 @@ public class HindiMainActivity extends Activity {
         //<editor-fold desc=" months, fruits, veg, ">
         ((ImageView) findViewById(R.id.idOptMonths)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LaunchCardsActivity(v, 4);
+                LaunchCardsActivity(v, HindiCardsActivity.OPT_FC_MONTHS);
             }
         });
 
         ((ImageView) findViewById(R.id.idOptFruits)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LaunchCardsActivity(v, 5);
+                LaunchCardsActivity(v, HindiCardsActivity.OPT_FC_FRUITS);
             }
         });
 
@@ -128,13 +128,13 @@ public class HindiMainActivity extends Activity {
 
         ((ImageView) findViewById(R.id.idOptFruitsQuiz)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                StartWordsQuizActivity(v, 1);
+                StartWordsQuizActivity(v, TestHindiWordsActivity.QUIZ_FRUITS);
             }
         });
 
         ((ImageView) findViewById(R.id.idOptVeggies)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LaunchCardsActivity(v, 6);
+                LaunchCardsActivity(v, HindiCardsActivity.OPT_FC_VEGGIES);
             }
         });
 
@@ -146,7 +146,7 @@ public class HindiMainActivity extends Activity {
 
         ((ImageView) findViewById(R.id.idOptVeggiesQuiz)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                StartWordsQuizActivity(v, 2);
+                StartWordsQuizActivity(v, TestHindiWordsActivity.QUIZ_VEGGIES);
             }
         });
         //</editor-fold>
@@ -160,7 +160,7 @@ public class HindiMainActivity extends Activity {
 
         ((ImageView) findViewById(R.id.idOptBirdsQuiz)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                StartWordsQuizActivity(v, 4);
+                StartWordsQuizActivity(v, TestHindiWordsActivity.QUIZ_BIRDS);
             }
         });
 
@@ -172,7 +172,7 @@ public class HindiMainActivity extends Activity {
 
         ((ImageView) findViewById(R.id.idOptAnimalsQuiz)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                StartWordsQuizActivity(v, 3);
+                StartWordsQuizActivity(v, TestHindiWordsActivity.QUIZ_ANIMALS);
             }
         });
 
@@ -184,7 +184,7 @@ public class HindiMainActivity extends Activity {
 
         ((ImageView) findViewById(R.id.idOptColorsQuiz)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                StartWordsQuizActivity(v, 5);
+                StartWordsQuizActivity(v, TestHindiWordsActivity.QUIZ_COLORS);
             }
         });
         //</editor-fold>
@@ -198,7 +198,7 @@ public class HindiMainActivity extends Activity {
 
         ((ImageView) findViewById(R.id.idOptShapesQuiz)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                StartWordsQuizActivity(v, 6);
+                StartWordsQuizActivity(v, TestHindiWordsActivity.QUIZ_SHAPES);
             }
         });
 

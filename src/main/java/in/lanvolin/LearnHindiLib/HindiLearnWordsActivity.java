@@ -433,7 +433,7 @@ public class HindiLearnWordsActivity extends Activity
 					public void onClick(View v)
 					{
 						AudioPlayer.getInstance(mContext, R.raw._click_sound);
-						AnimUtils.AnimateView(v, 1, 200);
+						AnimUtils.AnimateView(v, AnimUtils.ANIM_ZOOM_FROM_CENTER, 200);
 
 						// Put the plain background back on the previously selected letter before
 						// highlighting the new one.

@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -378,7 +379,7 @@ public class HindiSmartCard extends Fragment
                                       if (mAnimated) // do not play letter sound if animated..
                                       {
                                           AudioPlayer.resume();
-                                          AnimUtils.AnimateView(v, 11, 400);
+                                          AnimUtils.AnimateView(v, AnimUtils.ANIM_TOP_DOWN, 400);
                                       }
                                       else
                                       {
@@ -529,11 +530,11 @@ public class HindiSmartCard extends Fragment
             // word view takes the full weight
             LinearLayout.LayoutParams llParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1.0f);
             mTV1.setLayoutParams(llParams);
-            // The two 1 arguments are Animation.RELATIVE_TO_SELF. X grows from 0.5 to 1.0 and Y
+            // Both pivots are relative to the view itself. X grows from 0.5 to 1.0 and Y
             // stays at 1.0, with the pivot at the left edge (0.0) and the vertical middle (0.5).
             // The word therefore stretches rightward from half width, matching the weight change
             // from 0.5 to 1.0 above.
-            ScaleAnimation anim = new ScaleAnimation(0.5F, 1.0F, 1.0F, 1.0F, 1, 0.0F, 1, 0.5F);
+            ScaleAnimation anim = new ScaleAnimation(0.5F, 1.0F, 1.0F, 1.0F, Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_SELF, 0.5F);
             anim.setFillEnabled(true); // make animation presist
             anim.setFillAfter(true); // tell to presist after the animation ends
             anim.setDuration(400);
@@ -555,17 +556,17 @@ public class HindiSmartCard extends Fragment
             mLLImg.setVisibility(View.VISIBLE);
 
             // Each thumbnail index has its own animation code for the big image. Index 0, and any
-            // other value, uses 11.
+            // other value, uses ANIM_TOP_DOWN.
             if (imgIndex == 1)
-                AnimUtils.AnimateView(mImgBig, 21, 400);
+                AnimUtils.AnimateView(mImgBig, AnimUtils.ANIM_GOING_SOUTHEAST, 400);
             else if (imgIndex == 2)
-                AnimUtils.AnimateView(mImgBig, 22, 400);
+                AnimUtils.AnimateView(mImgBig, AnimUtils.ANIM_GOING_SOUTHWEST, 400);
             else if (imgIndex == 3)
-                AnimUtils.AnimateView(mImgBig, 23, 400);
+                AnimUtils.AnimateView(mImgBig, AnimUtils.ANIM_GOING_NORTHEAST, 400);
             else if (imgIndex == 4)
-                AnimUtils.AnimateView(mImgBig, 24, 400);
+                AnimUtils.AnimateView(mImgBig, AnimUtils.ANIM_GOING_NORTHWEST, 400);
             else
-                AnimUtils.AnimateView(mImgBig, 11, 400);
+                AnimUtils.AnimateView(mImgBig, AnimUtils.ANIM_TOP_DOWN, 400);
 
             // The word sound comes from the same row and column as the image and the word text, so
             // the three tables must stay aligned.

@@ -132,7 +132,7 @@ public class LetterInfoActivity extends Activity
     	mIVPic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				AnimUtils.AnimateView(v, 1, 500);
+				AnimUtils.AnimateView(v, AnimUtils.ANIM_ZOOM_FROM_CENTER, 500);
 				AudioPlayer.resume();
 			}
 		});

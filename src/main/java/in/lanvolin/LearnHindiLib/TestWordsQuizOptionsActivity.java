@@ -48,7 +48,7 @@ public class TestWordsQuizOptionsActivity extends Activity {
 		Typeface tf = null;
 		// The font is loaded only below API 16. From API 16 on, tf stays null and is passed to the
 		// helper as null.
-		if (Build.VERSION.SDK_INT < 16) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 			tf = Typeface.createFromAsset(getAssets(), "fonts/mangal.ttf");
 		}
 		

@@ -57,7 +57,7 @@ public class ShowZoomAlpha extends Activity
 		else
 	        LibUtils.LoadBannerAd(this, R.id.ad, false);
         
-        int level     = callerIntent.getIntExtra("Level", 1);
+        int level     = callerIntent.getIntExtra("Level", EngAlphabetsActivity.ALPHAS_LEVEL1);
         String letter = callerIntent.getStringExtra("Letter");
 		// An empty letter falls back to "A", so the index becomes 0.
 		if (letter.equalsIgnoreCase(""))

@@ -125,7 +125,7 @@ public class SmartFlashCardsActivity extends FragmentActivity
 					if (mAnimated)
 					{
 						AudioPlayer.resume();
-						AnimUtils.AnimateView(v, 11, 400);			
+						AnimUtils.AnimateView(v, AnimUtils.ANIM_TOP_DOWN, 400);			
 					}
 					else
 					{
@@ -257,17 +257,17 @@ public class SmartFlashCardsActivity extends FragmentActivity
 				mLLImg2.setVisibility(View.GONE);
 				mLLImg.setVisibility(View.VISIBLE);
 				// Each slot gets its own entry animation code; any index other than 1, 2 or 3 uses
-				// 21.
+				// ANIM_GOING_SOUTHEAST (21).
 				if (index == 1)
-					AnimUtils.AnimateView(mImgBig, 22, 400);
+					AnimUtils.AnimateView(mImgBig, AnimUtils.ANIM_GOING_SOUTHWEST, 400);
 				else
 				if (index == 2)
-					AnimUtils.AnimateView(mImgBig, 23, 400);
+					AnimUtils.AnimateView(mImgBig, AnimUtils.ANIM_GOING_NORTHEAST, 400);
 				else
 				if (index == 3)
-					AnimUtils.AnimateView(mImgBig, 24, 400);
+					AnimUtils.AnimateView(mImgBig, AnimUtils.ANIM_GOING_NORTHWEST, 400);
 				else
-					AnimUtils.AnimateView(mImgBig, 21, 400);
+					AnimUtils.AnimateView(mImgBig, AnimUtils.ANIM_GOING_SOUTHEAST, 400);
 				
 				AudioPlayer.getInstance(getActivity(), mMediaResId);
 	        }	    	
