@@ -98,10 +98,10 @@ public class HindiSmartCardsActivity extends FragmentActivity {
 			mAdPos = Math.max(10, HindiSmartCard.NUM_CARDS/3);
             mPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener(){
 				@Override
-				public void onPageScrollStateChanged(int arg0) {
+				public void onPageScrollStateChanged(int state) {
 				}
 				@Override
-				public void onPageScrolled(int arg0, float arg1, int arg2) {
+				public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 				}
 				@Override
 				public void onPageSelected(int position) {
@@ -208,9 +208,9 @@ public class HindiSmartCardsActivity extends FragmentActivity {
 	            Bundle savedInstanceState) {
 	    	View v = inflater.inflate(R.layout.buy_info, container, false);
 	    	v.setBackgroundResource(R.drawable.border_image);
-			WebView webNam = (WebView) v.findViewById(R.id.idWebView);
-			webNam.setScrollBarStyle(android.view.View.SCROLLBARS_INSIDE_OVERLAY);
-			webNam.loadUrl("file:///android_asset/UpgradeToLearnHindi.html");
+			WebView webView = (WebView) v.findViewById(R.id.idWebView);
+			webView.setScrollBarStyle(android.view.View.SCROLLBARS_INSIDE_OVERLAY);
+			webView.loadUrl("file:///android_asset/UpgradeToLearnHindi.html");
 		 	ImageView ivBuyNow = (ImageView)v.findViewById(R.id.idIconBuyNow);
 		 	ivBuyNow.setOnClickListener(new View.OnClickListener() {
 		    	public void onClick(View v) {

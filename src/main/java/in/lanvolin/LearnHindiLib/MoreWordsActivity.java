@@ -351,7 +351,7 @@ public class MoreWordsActivity extends Activity {
 		// resultCode 0 is RESULT_CANCELED. Any other result from ManyWordsActivity turns off the
 		// interstitial on back for the rest of this activity's life. requestCode is ignored
 		// because only one request is ever started.
-		mShowsISAd = (resultCode == 0);
+		mShowsISAd = (resultCode == RESULT_CANCELED);
 	}
 	
 	@Override
@@ -374,7 +374,7 @@ public class MoreWordsActivity extends Activity {
 	    super.onResume();
 	}
 
-	private void ShowZoomUpDialog(final View mView, String strLetter, final int position) {
+	private void ShowZoomUpDialog(final View view, String strLetter, final int position) {
 		// This runs before the lock check, so every tap gets the click sound resource, locked
 		// letters included.
 		AudioPlayer.getInstance(mContext, R.raw._click_sound);
@@ -383,14 +383,14 @@ public class MoreWordsActivity extends Activity {
 	 	switch (position) {
 			case 0:
 			case 1:
-				AnimUtils.AnimateView(mView, 11, 500);
+				AnimUtils.AnimateView(view, AnimUtils.ANIM_TOP_DOWN, 500);
 				break;
 			case 2:
 			case 3:
-				AnimUtils.AnimateView(mView, 1, 500);  
+				AnimUtils.AnimateView(view, AnimUtils.ANIM_ZOOM_FROM_CENTER, 500);  
 				break;
 			default:
-				AnimUtils.AnimateView(mView, 12, 500);
+				AnimUtils.AnimateView(view, AnimUtils.ANIM_BOTTOM_UP, 500);
 				break;
 		}		
 
@@ -421,12 +421,12 @@ public class MoreWordsActivity extends Activity {
 		tv.setTextColor(ContextCompat.getColor(mContext, R.color.green));
 		// The word text is copied from the tapped view, so the dialog always matches what was
 		// shown in the list.
-		tv.setText(((TextView)mView).getText());
+		tv.setText(((TextView)view).getText());
 		
 		// Index 1 of getCompoundDrawables() is the top slot set in onCreate, so this is the same
 		// Drawable object the list item shows. Resizing it here also resizes the list thumbnail
 		// until the dismiss listener restores the bounds.
-		final Drawable dr = ((TextView)mView).getCompoundDrawables()[1];
+		final Drawable dr = ((TextView)view).getCompoundDrawables()[1];
 		dr.setBounds(0, 0, imgW, imgH);  
         // In the dialog the picture sits below the word text, not above it as in the list.
         tv.setCompoundDrawables(null, null, null, dr); 
@@ -454,7 +454,7 @@ public class MoreWordsActivity extends Activity {
 			public void onDismiss(DialogInterface dialog) {
 				// Restore the shared drawable to its list size
 				dr.setBounds(0, 0, mImgW, mImgH);
-				mView.invalidate();
+				view.invalidate();
 				// Audio is released on dismiss, so each zoom dialog's sound ends with that dialog.
 				AudioPlayer.release();
 			}

@@ -339,7 +339,7 @@ public class MemGameActivity extends Activity {
 
     private void InitGameLevel(int nLevel) {
         // Levels outside 1 to 8 fall back to 1.
-        mLevel = (nLevel < 1 || nLevel > 8) ? 1 : nLevel;
+        mLevel = (nLevel < MemGameConsts.LEVEL_1 || nLevel > MemGameConsts.LEVEL_8) ? MemGameConsts.LEVEL_1 : nLevel;
         NUM_ROWS = MemGameConsts.mLevelRowsCols[mLevel-1][0];
         NUM_COLS = MemGameConsts.mLevelRowsCols[mLevel-1][1];
 
@@ -643,8 +643,8 @@ public class MemGameActivity extends Activity {
         String strLevelsBestInfo = "Level's Best: ";
         int nLevelsBestScore = GetLevelsBestScore();
         strLevelsBestInfo += ((nLevelsBestScore == 0) ? "-" : String.valueOf(nLevelsBestScore));
-        TextView tvGameLevel = (TextView)findViewById(R.id.idTVLevelsBest);
-        tvGameLevel.setText(strLevelsBestInfo);
+        TextView tvLevelsBest = (TextView)findViewById(R.id.idTVLevelsBest);
+        tvLevelsBest.setText(strLevelsBestInfo);
     }
 
     private void UpdateGameMovesInfo() {
@@ -689,12 +689,12 @@ public class MemGameActivity extends Activity {
         }
         int nImgSize = Math.min(nImgW,nImgH);
         // One LayoutParams instance is shared by every visible tile.
-        LinearLayout.LayoutParams lp6dpright = new LinearLayout.LayoutParams(nImgSize, nImgSize);
-        lp6dpright.setMargins(0, 0, 0, 0);
+        LinearLayout.LayoutParams lpTile = new LinearLayout.LayoutParams(nImgSize, nImgSize);
+        lpTile.setMargins(0, 0, 0, 0);
         for (int row=0; row < NUM_ROWS; ++row) {
             for (int col=0; col < NUM_COLS; ++col) {
                 ImageView ivTile = (ImageView)findViewById(mIdImages[row][col]);
-                ivTile.setLayoutParams(lp6dpright);
+                ivTile.setLayoutParams(lpTile);
             }
         }
     }
@@ -766,19 +766,19 @@ public class MemGameActivity extends Activity {
 	}
 
     // Colors the title divider and title text of the dialog, when the platform provides them.
-    private void SetAlertDialogTitleColor(Dialog dialog,int colorRed) {
+    private void SetAlertDialogTitleColor(Dialog dialog,int colorResId) {
         int dividerId = dialog.getContext().getResources().getIdentifier("android:id/titleDivider", null, null);
         // getIdentifier returns 0 when the platform has no such view, and that part is then
         // skipped, as it is when the dialog's theme has no divider.
         if (dividerId != 0) {
             View divider = dialog.findViewById(dividerId);
             if (divider != null)
-                divider.setBackgroundColor(ContextCompat.getColor(mContext, colorRed));
+                divider.setBackgroundColor(ContextCompat.getColor(mContext, colorResId));
         }
         int textViewId = dialog.getContext().getResources().getIdentifier("android:id/alertTitle", null, null);
         if (textViewId != 0) {
             TextView tv = (TextView) dialog.findViewById(textViewId);
-            tv.setTextColor(ContextCompat.getColor(mContext, colorRed));
+            tv.setTextColor(ContextCompat.getColor(mContext, colorResId));
         }
     }
 

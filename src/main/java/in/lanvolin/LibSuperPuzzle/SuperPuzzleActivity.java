@@ -199,7 +199,7 @@ public class SuperPuzzleActivity extends Activity {
 		SetupTilesClickHandlers();
 	}
 	
-	private int mGameIndex = 2;
+	private int mGameIndex = INDEX_DEFAULT_GAME;
 	private void InitGamesData() {
 		if(mLevel == LEVEL_1) {
 			mTiles = idTiles3x3;
@@ -315,7 +315,7 @@ public class SuperPuzzleActivity extends Activity {
         boolean bPlayable = false;
         // This is true when the column count is odd. Then inversion parity alone decides whether
         // the shuffle can be solved.
-        boolean bLevelBW4x4 = (mCols % 2) != 0;
+        boolean bOddCols = (mCols % 2) != 0;
         boolean bSolvable = false;
         
         while(!bPlayable) {
@@ -337,15 +337,15 @@ public class SuperPuzzleActivity extends Activity {
             
             // Roughly half the shuffles pass the parity test, so the loop usually ends after a few
             // tries.
-            int InvFavCnt = CalcInversions(mArrRandomNums);
+            int InvCnt = CalcInversions(mArrRandomNums);
             
-            bSolvable = InvFavCnt % 2 == 0;
+            bSolvable = InvCnt % 2 == 0;
             
             //Odd columns: even inversions needed; even columns: also depends on the blank tile's row
             int BlankTileRow = (mBlankTileIndex / mCols) + 1;
             // Example on 4x4: a blank in row 4 gives 4-4=0, so it needs even inversions. A blank
             // in row 3 gives 1, so it needs odd inversions. Odd widths ignore the row.
-            bPlayable = bLevelBW4x4 ? bSolvable
+            bPlayable = bOddCols ? bSolvable
             							: ((mRows - BlankTileRow) % 2 == 0 ? bSolvable : !bSolvable);
             
         }
@@ -356,7 +356,7 @@ public class SuperPuzzleActivity extends Activity {
      * starts at i, but i==j never counts. Example with count 4: [2,1,4,3] gives 1.
      */
     private int CalcInversions(ArrayList<Integer> arrNumbers) {
-    	int FavCnt = 0;
+    	int InvCnt = 0;
         final int count = arrNumbers.size();
         
         for(int i=0; i < count; i++) {
@@ -365,10 +365,10 @@ public class SuperPuzzleActivity extends Activity {
             for(int j = i; j < count; j++) {
             	if(arrNumbers.get(i) != count && arrNumbers.get(j) != count
             			&& (arrNumbers.get(i) > arrNumbers.get(j)))
-            		FavCnt++;
+            		InvCnt++;
             }
         }
-		return FavCnt;
+		return InvCnt;
 	}
     
     private void ShowNumbersOnTiles(ArrayList<Integer> Nums, boolean bHideBlankTile) {
@@ -720,43 +720,43 @@ public class SuperPuzzleActivity extends Activity {
     	if(cti == -1 || cti == mBlankTileIndex) return;
     	
     	// Rows and columns are 1-based. Example: with 4 columns, index 6 is row 2, column 3.
-    	int cl = cti / mCols + 1;//Clicked Tile Row
-        int ll = cti % mCols + 1;//Clicked Tile Col
-        int rl = mBlankTileIndex / mCols + 1; //BlankTile Row
-        int cl2 = mBlankTileIndex % mCols + 1; //BlankTile Col
+    	int clickedRow = cti / mCols + 1;//Clicked Tile Row
+        int clickedCol = cti % mCols + 1;//Clicked Tile Col
+        int blankRow = mBlankTileIndex / mCols + 1; //BlankTile Row
+        int blankCol = mBlankTileIndex % mCols + 1; //BlankTile Col
         
-        if(rl == cl) {//1. same row
-        	if(ll < cl2) { //Left to Right for range Difference
-            	 int Diff = cl2 - ll;
-                 int id = mBlankTileIndex;
+        if(blankRow == clickedRow) {//1. same row
+        	if(clickedCol < blankCol) { //Left to Right for range Difference
+            	 int Diff = blankCol - clickedCol;
+                 int index = mBlankTileIndex;
                  for(int i=0; i<Diff; i++)
-                    ((TextView)findViewById(mTiles[id--])).setText(
-                    		((TextView)findViewById(mTiles[id])).getText());
+                    ((TextView)findViewById(mTiles[index--])).setText(
+                    		((TextView)findViewById(mTiles[index])).getText());
             }else {
-            	 int Diff = ll - cl2;//Right to Left
-                 int id = mBlankTileIndex;
+            	 int Diff = clickedCol - blankCol;//Right to Left
+                 int index = mBlankTileIndex;
                  for(int i=0; i<Diff; i++)
-                     ((TextView)findViewById(mTiles[id])).setText(
-                    		 ((TextView)findViewById(mTiles[++id])).getText());
+                     ((TextView)findViewById(mTiles[index])).setText(
+                    		 ((TextView)findViewById(mTiles[++index])).getText());
             }
-        }else if(cl2 == ll){//2. same column
-        	if(cl < rl) {//Top Down for range Difference
-        		// The tapped tile is above the blank, so tiles move down one row per step and id
+        }else if(blankCol == clickedCol){//2. same column
+        	if(clickedRow < blankRow) {//Top Down for range Difference
+        		// The tapped tile is above the blank, so tiles move down one row per step and index
         		// steps back by mCols.
-        		int Diff = rl - cl;
-                int id = mBlankTileIndex;
+        		int Diff = blankRow - clickedRow;
+                int index = mBlankTileIndex;
                 for(int i=0; i<Diff; i++) {
-                   ((TextView)findViewById(mTiles[id])).setText(
-                		   ((TextView)findViewById(mTiles[id-mCols])).getText());
-                    id = id - mCols; 
+                   ((TextView)findViewById(mTiles[index])).setText(
+                		   ((TextView)findViewById(mTiles[index-mCols])).getText());
+                    index = index - mCols; 
                 }
             }else {//Bottom Up
-            	int Diff = cl - rl;
-                int id = mBlankTileIndex;
+            	int Diff = clickedRow - blankRow;
+                int index = mBlankTileIndex;
                 for(int i=0; i<Diff; i++) {
-                	((TextView)findViewById(mTiles[id])).setText(
-                   		 ((TextView)findViewById(mTiles[id+mCols])).getText());
-                	id += mCols;
+                	((TextView)findViewById(mTiles[index])).setText(
+                   		 ((TextView)findViewById(mTiles[index+mCols])).getText());
+                	index += mCols;
                 }
             }
         }else return;//failed condition - return
@@ -811,7 +811,7 @@ public class SuperPuzzleActivity extends Activity {
 			{R.id.idOptThemeColorful, R.drawable.theme_colorful}
     };
     
-    private int mThemeIndex = 8;
+    private int mThemeIndex = INDEX_DEFAULT_THEME;
 	private void SetupGameOptionsHandler() {
 		final ImageView ivGameOptions = (ImageView) findViewById(R.id.idGameOptions);
 		final View vOptions = findViewById(R.id.idLayoutGame15Options);
@@ -825,7 +825,7 @@ public class SuperPuzzleActivity extends Activity {
 					HideOptionsMenu(vOptions);
 				else {
 					vOptions.setVisibility(View.VISIBLE);
-					AnimUtils.AnimateView(vOptions, 11);
+					AnimUtils.AnimateView(vOptions, AnimUtils.ANIM_TOP_DOWN);
 				}
 			}
 		});

@@ -67,16 +67,15 @@ public class AnimUtils {
 	}
 	
 	/**
-	 * Every scale type ends at full size on both axes. fromX is the starting X scale and toX the
+	 * Every scale type ends at full size on both axes. fromX is the starting X scale and fromY the
 	 * starting Y scale. Pivots are fractions of the view's own size. Unknown types keep both
 	 * starts at 0 with a centre pivot, which is a zoom from the centre.
 	 */
 	public static void AnimateView(View target, int animType, int duration) {
 		Animation anim = null;
-		// toX holds the starting Y scale of the scale animation
-		float fromX, toX, pivotX, pivotY;
+		float fromX, fromY, pivotX, pivotY;
 		fromX = 0f;
-		toX = 0f;
+		fromY = 0f;
 		pivotX = 0.5f;
 		pivotY = 0.5f;
 		// Note : Base case handles ANIM_ZOOM_FROM_CENTER and unknown types
@@ -101,12 +100,12 @@ public class AnimUtils {
 				break;
 			case ANIM_LEFT_TO_RIGHT:
 				// XXX: SCALE animation, from left of view to it's right..
-				toX = 1f;
+				fromY = 1f;
 				pivotX = 0f;
 				break;
 			case ANIM_RIGHT_TO_LEFT:
 				// XXX: SCALE animation, from right of screen to view's left...
-				toX = 1f;
+				fromY = 1f;
 				pivotX = 1f;
 				break;
 			// Both scales start at 0 with the pivot at the bottom-left corner, so the view grows
@@ -129,7 +128,7 @@ public class AnimUtils {
 				pivotY = 0f;
 				break;
 			case ANIM_FROM_CENTER_HORIZ:
-				toX = 1f;
+				fromY = 1f;
 				break;
 			case ANIM_FROM_CENTER_VERT:
 				fromX = 1f;
@@ -137,7 +136,7 @@ public class AnimUtils {
 		}
 		// Cover the base cases..
 		if (animType != ANIM_ALPHA_0TO1 && animType != ANIM_ALPHA_1TO0)
-			anim = new ScaleAnimation(fromX, 1f, toX, 1f, Animation.RELATIVE_TO_SELF, pivotX, Animation.RELATIVE_TO_SELF, pivotY);
+			anim = new ScaleAnimation(fromX, 1f, fromY, 1f, Animation.RELATIVE_TO_SELF, pivotX, Animation.RELATIVE_TO_SELF, pivotY);
 		if (anim != null) {
 			anim.setDuration(duration);
 			target.startAnimation(anim);

@@ -32,11 +32,11 @@ public class BuyInfoActivity extends Activity {
 	    }
 
 	    // Load buy info html file
-	    WebView mWebView = (WebView) findViewById(R.id.idWebView);
-	    mWebView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
+	    WebView webView = (WebView) findViewById(R.id.idWebView);
+	    webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
 	    // The extra is passed to loadUrl unchanged, so it must be a full URL rather than a bare
 	    // file name.
-	    mWebView.loadUrl(buyInfoFile);
+	    webView.loadUrl(buyInfoFile);
 	    
 	    // Buy now button
 	    ImageView imgBuyNow = (ImageView)findViewById(R.id.idIconBuyNow);
