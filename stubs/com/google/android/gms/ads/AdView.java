@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's banner AdView: ads are a service this project does not rebuild.
-// It is a plain View that layouts inflate; loadAd keeps the request and shows nothing.
+// It is a plain View that layouts inflate; loadAd shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,8 +7,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
-    private AdRequest mRequest;
-
     public AdView(Context context) {
         super(context);
     }
@@ -18,6 +16,5 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
-        mRequest = request;
     }
 }
